@@ -1,0 +1,8 @@
+package com.jalsatix.dump.retrofit;
+
+import lombok.Data;
+
+@Data
+public class ResponseDTO<T> {
+  private T data;
+}
