@@ -29,10 +29,10 @@ public class Sandbox {
     System.out.println(user);
 
     //POST
-    UserFormDTO vash =
+    UserFormDTO userForm =
         UserFormDTO.builder().age(40).email("demo_user@mail.example").id(16l).name("demo").tenantId(19l).build();
 
-    Call<ResponseDTO<Boolean>> callPost = userService.createUser(vash);
+    Call<ResponseDTO<Boolean>> callPost = userService.createUser(userForm);
     Response<ResponseDTO<Boolean>> postResponse = callPost.execute();
 
     System.out.println(postResponse.body());
